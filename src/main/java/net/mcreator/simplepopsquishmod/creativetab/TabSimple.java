@@ -24,7 +24,7 @@ public class TabSimple extends ElementsSimplePopSquishmod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is one ItemContent.block. That holder must already be filled when the icon
 				// is first asked for.
-				return new ItemStack(ItemContent.block, (int) (1));
+				return new ItemStack(ItemContent.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

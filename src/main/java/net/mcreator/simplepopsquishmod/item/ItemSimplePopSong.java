@@ -1,7 +1,5 @@
 package net.mcreator.simplepopsquishmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.simplepopsquishmod.ElementsSimplePopSquishmod;
 import net.mcreator.simplepopsquishmod.creativetab.TabSimple;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -30,8 +28,8 @@ public class ItemSimplePopSong extends ElementsSimplePopSquishmod.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the disc until the element collection calls it. By then
-		// TabSimple.tab and the sound map are read.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		// TabSimple.tab and the sound map are ready.
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
